@@ -21,9 +21,8 @@ public class Preconditions {
 
     public static void checkNotNullParam(final Object o, String param) {
         if (o == null) {
-            // Fixed index four frames up the current stack: calling through an extra wrapper
-            // shifts which method the message names.
-            final StackTraceElement caller = Thread.currentThread().getStackTrace()[4];
+            // [0] is Thread.getStackTrace, [1] this method, [2] its caller.
+            final StackTraceElement caller = Thread.currentThread().getStackTrace()[2];
             final NullPointerException ex = new NullPointerException(String.format("Parameter specified as non-null is null: method %s.%s, parameter %s", caller.getClassName(), caller.getMethodName(), param));
             trimStackTrace(ex);
             throw ex;

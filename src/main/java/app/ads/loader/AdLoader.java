@@ -191,6 +191,11 @@ public class AdLoader {
             y40 adapterCreator = new y40();
             kr loaderBuilder = (kr) new nq(nqVar, context, adUnitId, adapterCreator).d(context, false);
             c.c.b.a.a.x.b_2.c_2 cVar = new c.c.b.a.a.x.b_2.c_2() {
+                @Override
+                public void a(c.c.b.a.a.x.b_2 nativeAd) {
+                    largeTemplate.setVisibility(View.VISIBLE);
+                    largeTemplate.setNativeAd(nativeAd);
+                }
             };
             try {
                 loaderBuilder.P3(new c80(cVar));

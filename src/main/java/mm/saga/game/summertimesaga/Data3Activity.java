@@ -1,0 +1,21 @@
+package mm.saga.game.summertimesaga;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.os.Handler;
+
+import app.ads.Data3AdTask;
+
+public class Data3Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_banner);
+        Dialog dialog = new Dialog(this);
+        dialog.setTitle(R.string.loading);
+        dialog.show();
+        new Handler(getMainLooper()).post(new Data3AdTask(this, dialog, this));
+    }
+}
