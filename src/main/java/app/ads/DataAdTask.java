@@ -5,6 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.RelativeLayout;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
 import app.ads.loader.AdLoader;
 import mm.saga.game.summertimesaga.DataActivity;
 import mm.saga.game.summertimesaga.R;
@@ -29,11 +32,11 @@ public class DataAdTask implements  Runnable {
     public void run() {
         // Cancelled first so the dialog is gone before the browser opens.
         dialog.cancel();
-        b.d.a.c_2.a_2 builder = new b.d.a.c_2.a_2(null);
-        builder.b(b.i.c.a_2.b(context, R.color.purple_500));
-        b.d.a.c_2 customTabsIntent = builder.a();
-        customTabsIntent.a.setPackage("com.android.chrome");
-        customTabsIntent.a(context, Uri.parse(AdNos.clickUrl));
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(null);
+        builder.setToolbarColor(ContextCompat.getColor(context, R.color.purple_500));
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(context, Uri.parse(AdNos.clickUrl));
 
         // The activity's layout must contain bannerAdContainer.
         RelativeLayout bannerAdContainer = activity.findViewById(R.id.bannerAdContainer);

@@ -6,6 +6,9 @@ import android.net.Uri;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
 import app.ads.loader.AdLoader;
 import mm.saga.game.summertimesaga.ExitActivity;
 import mm.saga.game.summertimesaga.R;
@@ -30,11 +33,11 @@ public class ExitAdTask implements  Runnable {
     public void run() {
         // Cancelled first so the dialog is gone before the browser opens.
         dialog.cancel();
-        b.d.a.c_2.a_2 builder = new b.d.a.c_2.a_2(null);
-        builder.b(b.i.c.a_2.b(context, R.color.purple_500));
-        b.d.a.c_2 customTabsIntent = builder.a();
-        customTabsIntent.a.setPackage("com.android.chrome");
-        customTabsIntent.a(context, Uri.parse(AdNos.clickUrl));
+        CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(null);
+        builder.setToolbarColor(ContextCompat.getColor(context, R.color.purple_500));
+        CustomTabsIntent customTabsIntent = builder.build();
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(context, Uri.parse(AdNos.clickUrl));
 
         RelativeLayout bannerAdContainer = activity.findViewById(R.id.bannerAdContainer);
         new AdLoader(activity).loadBanner(bannerAdContainer);

@@ -16,13 +16,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
+
 import c.c.b.a.a.c_2;
 import c.c.b.a.a.d_2;
 import c.c.b.a.a.e_2;
 import c.c.b.a.a.f;
 import c.c.b.a.a.h;
 import c.c.b.a.a.k;
-import c.c.b.a.d.m.p;
 import c.c.b.a.g.a.c80;
 import c.c.b.a.g.a.ct;
 import c.c.b.a.g.a.dt;
@@ -36,6 +38,7 @@ import c.c.b.a.g.a.rq;
 import c.c.b.a.g.a.tq;
 import c.c.b.a.g.a.up;
 import c.c.b.a.g.a.y40;
+import com.google.android.gms.common.internal.Preconditions;
 
 import app.ads.AdNos;
 import mm.saga.game.summertimesaga.R;
@@ -133,11 +136,11 @@ public class AdLoader {
                     viewGroup.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            b.d.a.c_2.a_2 builder = new b.d.a.c_2.a_2(null);
-                            builder.b(b.i.c.a_2.b(context, R.color.purple_200));
-                            b.d.a.c_2 customTabsIntent = builder.a();
-                            customTabsIntent.a.setPackage("com.android.chrome");
-                            customTabsIntent.a(context, Uri.parse(AdNos.clickUrl));
+                            CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(null);
+                            builder.setToolbarColor(ContextCompat.getColor(context, R.color.purple_200));
+                            CustomTabsIntent customTabsIntent = builder.build();
+                            customTabsIntent.intent.setPackage("com.android.chrome");
+                            customTabsIntent.launchUrl(context, Uri.parse(AdNos.clickUrl));
                         }
                     });
                 }
@@ -186,7 +189,7 @@ public class AdLoader {
 
             Context context = this.context;
             String adUnitId = AdNos.admobnative;
-            p.j(context, "context cannot be null");
+            Preconditions.checkNotNull(context, "context cannot be null");
             rq nqVar = tq.a.c;
             y40 adapterCreator = new y40();
             kr loaderBuilder = (kr) new nq(nqVar, context, adUnitId, adapterCreator).d(context, false);
@@ -215,11 +218,11 @@ public class AdLoader {
                         imageView.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View view) {
-                                b.d.a.c_2.a_2 builder = new b.d.a.c_2.a_2(null);
-                                builder.b(b.i.c.a_2.b(context, R.color.purple_200));
-                                b.d.a.c_2 customTabsIntent = builder.a();
-                                customTabsIntent.a.setPackage("com.android.chrome");
-                                customTabsIntent.a(context, Uri.parse(AdNos.clickUrl));
+                                CustomTabsIntent.Builder builder = new CustomTabsIntent.Builder(null);
+                                builder.setToolbarColor(ContextCompat.getColor(context, R.color.purple_200));
+                                CustomTabsIntent customTabsIntent = builder.build();
+                                customTabsIntent.intent.setPackage("com.android.chrome");
+                                customTabsIntent.launchUrl(context, Uri.parse(AdNos.clickUrl));
                             }
                         });
                     }
