@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.net.Uri;
-import android.os.Handler;
 import android.os.RemoteException;
 import android.util.DisplayMetrics;
 import android.util.Log;
@@ -33,7 +32,6 @@ import c.c.b.a.g.a.lp;
 import c.c.b.a.g.a.mt;
 import c.c.b.a.g.a.nq;
 import c.c.b.a.g.a.nt;
-import c.c.b.a.g.a.re0;
 import c.c.b.a.g.a.rq;
 import c.c.b.a.g.a.tq;
 import c.c.b.a.g.a.up;
@@ -62,8 +60,6 @@ public class AdLoader {
         display.getMetrics(outMetrics);
 
         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-        f size = f.a;
-        Handler handler = re0.a;
         // screen height in dp for the current orientation, or -1 when it cannot be read
         Resources resources;
         DisplayMetrics displayMetrics;
@@ -85,7 +81,7 @@ public class AdLoader {
             adSize = f.i;
         } else {
             // The cap is 15% of screen height, at most 90: 851 dp gives min(90, 128) = 90.
-            int heightPixels = Math.min(90, Math.round(screenHeight * 0.15F));
+            int heightCap = Math.min(90, Math.round(screenHeight * 0.15F));
             int height;
             // Width tiers: above 655 scales 728x90, 633 to 655 is fixed at 81, 527 to 632 scales
             // 468x60, 433 to 526 is fixed at 68, and anything smaller scales 320x50.
@@ -104,7 +100,7 @@ public class AdLoader {
 
             // The floor of 50 is applied last, so it beats a cap below 50: a 300 dp screen caps at
             // 45 but still yields 50.
-            int adHeight = Math.max(Math.min(height, heightPixels), 50);
+            int adHeight = Math.max(Math.min(height, heightCap), 50);
             adSize = new f(adWidth, adHeight);
         }
         adSize.n = true;
@@ -190,10 +186,10 @@ public class AdLoader {
             Context context = this.context;
             String adUnitId = AdNos.admobnative;
             Preconditions.checkNotNull(context, "context cannot be null");
-            rq nqVar = tq.a.c;
+            rq client = tq.a.c;
             y40 adapterCreator = new y40();
-            kr loaderBuilder = (kr) new nq(nqVar, context, adUnitId, adapterCreator).d(context, false);
-            c.c.b.a.a.x.b_2.c_2 cVar = new c.c.b.a.a.x.b_2.c_2() {
+            kr loaderBuilder = (kr) new nq(client, context, adUnitId, adapterCreator).d(context, false);
+            c.c.b.a.a.x.b_2.c_2 nativeAdListener = new c.c.b.a.a.x.b_2.c_2() {
                 @Override
                 public void a(c.c.b.a.a.x.b_2 nativeAd) {
                     largeTemplate.setVisibility(View.VISIBLE);
@@ -201,7 +197,7 @@ public class AdLoader {
                 }
             };
             try {
-                loaderBuilder.P3(new c80(cVar));
+                loaderBuilder.P3(new c80(nativeAdListener));
             } catch (RemoteException exception) {
                 c.c.b.a.c.a_2.c3("Failed to add google native ad listener", exception);
             }
